@@ -16,9 +16,10 @@ public abstract class ReactActivity extends Activity {
     super.onCreate(savedInstanceState);
     // As in React Native, the host comes from the application, which must be a ReactApplication.
     ((ReactApplication) getApplication()).getReactNativeHost();
-    if (getMainComponentName() != null) {
+    String name = getMainComponentName();
+    if (name != null) {
       TextView rootView = new TextView(this);
-      rootView.setText(getMainComponentName());
+      rootView.setText(name);
       setContentView(rootView);
     }
   }
